@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(Object registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(Object registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final Object VANILLA_SET = null;
+}

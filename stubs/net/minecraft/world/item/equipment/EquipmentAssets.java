@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.ResourceKey;
+
+public class EquipmentAssets {
+	public static final ResourceKey<?> ROOT_ID = null;
+}
