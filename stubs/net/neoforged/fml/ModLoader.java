@@ -44,7 +44,7 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		ModLoader loader = new ModLoader();
-		NetherModItems.REGISTRY.entries.forEach(holder -> System.out.println("item " + id(holder.get()) + ": " + holder.get().getClass().getSimpleName()));
+		NetherModItems.REGISTRY.entries.forEach(holder -> System.out.println("item " + holder.getId().getPath() + ": " + holder.get().getClass().getSimpleName()));
 		NetherModTabs.MOD_TAB.get().displayItems.accept(null, item -> System.out.println("mod tab: " + id(item)));
 		loader.combatTab.entries.forEach(item -> System.out.println("combat tab: " + id(item)));
 		loader.trades.getGenericTrades().forEach(trade -> System.out.println("trade: " + id(trade.price().item()) + " + " + id(trade.price2().item()) + " for " + id(trade.forSale().item())));
