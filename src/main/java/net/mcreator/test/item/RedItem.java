@@ -25,7 +25,7 @@ public abstract class RedItem extends Item {
 					ArmorType.CHESTPLATE, 6,
 					ArmorType.HELMET, 2,
 					ArmorType.BODY, 6
-			), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 2, 0.1f, TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("nether:red_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("nether:red")));
+			), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 2, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether:red_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("nether:red")));
 
 	/**
 	 * Private, so only the nested piece classes can extend this class.
