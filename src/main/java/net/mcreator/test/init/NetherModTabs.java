@@ -34,13 +34,13 @@ public class NetherModTabs {
 			}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Armor goes only into the vanilla Combat tab, not into the mod tab.
-		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(NetherModItems.RED_HELMET.get());
-			tabData.accept(NetherModItems.RED_CHESTPLATE.get());
-			tabData.accept(NetherModItems.RED_LEGGINGS.get());
-			tabData.accept(NetherModItems.RED_BOOTS.get());
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(NetherModItems.RED_HELMET.get());
+			event.accept(NetherModItems.RED_CHESTPLATE.get());
+			event.accept(NetherModItems.RED_LEGGINGS.get());
+			event.accept(NetherModItems.RED_BOOTS.get());
 		}
 	}
 }
